@@ -118,8 +118,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((RelativeLayout) rootView, bannerContainer, loadingTv,
-          mainlayout, selectInputmethod, selectKeyboard, textView3);
+      return new ActivityMainBinding(mainlayout, bannerContainer, loadingTv, mainlayout,
+          selectInputmethod, selectKeyboard, textView3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
